@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) { public BlockPos relative(BlockPos d) { return new BlockPos(x + d.x, y + d.y, z + d.z); } }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core;
+import net.minecraft.resources.ResourceLocation;
+public interface Holder<T> {
+	boolean is(ResourceLocation l);
+}

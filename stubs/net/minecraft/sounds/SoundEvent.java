@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.sounds;
+public record SoundEvent(Object location) { public static SoundEvent createVariableRangeEvent(Object l) { return new SoundEvent(l); } }

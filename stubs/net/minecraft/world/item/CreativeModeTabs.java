@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+public class CreativeModeTabs { public static ResourceKey SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs")); }

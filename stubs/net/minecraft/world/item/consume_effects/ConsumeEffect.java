@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item.consume_effects;
+public interface ConsumeEffect {}
