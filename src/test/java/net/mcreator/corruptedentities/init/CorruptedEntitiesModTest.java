@@ -43,6 +43,7 @@ class CorruptedEntitiesModTest {
 		assertSame(CORRUPTED_ORE.get(), CorruptedEntitiesModBlocks.CORRUPTED_ORE.get().asItem());
 		FluidBucketWrapper wrapper = new ItemStack(UNTEXTURED_LIQUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertSame(CorruptedEntitiesModFluids.UNTEXTURED_LIQUID.get(), wrapper.getFluid());
+		assertSame(wrapper.getFluid(), ((net.minecraft.world.level.block.LiquidBlock) CorruptedEntitiesModBlocks.UNTEXTURED_LIQUID.get()).fluid);
 		assertSame(HEXY.get(), ((SpawnEggItem) HEXY_SPAWN_EGG.get()).type);
 		assertEquals(List.of(5, 6, 2), List.of(EntityAttributeCreationEvent.ATTRIBUTES.size(), RENDERERS.size(), ItemBlockRenderTypes.FLUIDS.size()));
 	}
@@ -51,8 +52,10 @@ class CorruptedEntitiesModTest {
 	void gearGemAndEffect() {
 		assertTrue(UNTEXTURED_SWORD_OF_THE_CORRUPTED.get().isFoil(null) && CORRUPTED_GEM.get().isPiglinCurrency(null));
 		assertEquals(11264, UNTEXTURED_ARMOR_HELMET.get().components().get(DataComponents.MAX_DAMAGE));
-		assertEquals(List.of(5, 3600, 2), List.of(CorruptedEntitiesModMobEffects.CORRUPTED.get().attributeModifiers.size(), CorruptedEntitiesModPotions.POTION_OF_CORRUPTION.get().effects()[0].getDuration(),
-				Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE).onConsumeEffects().size()));
+		assertSame(net.mcreator.corruptedentities.item.CorruptedGemItem.PROVIDED_PATTERNS, CORRUPTED_GEM.get().components().get(DataComponents.PROVIDES_BANNER_PATTERNS));
+		var honey = Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE).onConsumeEffects();
+		assertEquals(List.of(5, 3600, 2, CorruptedEntitiesModMobEffects.CORRUPTED), List.of(CorruptedEntitiesModMobEffects.CORRUPTED.get().attributeModifiers.size(), CorruptedEntitiesModPotions.POTION_OF_CORRUPTION.get().effects()[0].getDuration(),
+				honey.size(), ((net.minecraft.world.item.consume_effects.RemoveStatusEffectsConsumeEffect) honey.get(1)).effect()));
 	}
 
 	@Test
