@@ -2,5 +2,6 @@
 package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
-	boolean is(ResourceLocation l);
+	default boolean is(ResourceLocation l) { return false; }
+	T value();
 }

@@ -16,13 +16,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	public static Map<Object, Object> IDS = new HashMap<>(), TABS = new LinkedHashMap<>(), RENDERERS = new HashMap<>();
 	public static MinecraftServer server = new MinecraftServer();
 	public static void main(String[] a) throws Exception { load(a[0].equals("client")); }
 	public static void load(boolean client) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build(), game = NeoForge.EVENT_BUS;
 		Path root = Path.of("target/classes");
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
@@ -53,5 +53,6 @@ public class ModLoader {
 			bus.post(new FMLClientSetupEvent());
 			System.out.println(RENDERERS.size() + " entity renderers built");
 		}
+		game.post(new ServerAboutToStartEvent());
 	}
 }

@@ -9,8 +9,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey r, ResourceLocation l) { return new DeferredHolder<>(ResourceKey.create(r, l)); }
 	public ResourceLocation getId() { return key.location(); }
 	public boolean is(ResourceLocation l) { return getId().equals(l); }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Unbound " + key);
-		return value;
-	}
+	public T get() { return value; }
+	public R value() { return value; }
 }

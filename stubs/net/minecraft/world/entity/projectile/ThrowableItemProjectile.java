@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
-import java.util.List;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -12,6 +11,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected abstract Item getDefaultItem();
 	public Entity getOwner() { return owner; }
 	public void shootFromRotation(Entity e, float x, float y, float z, float v, float i) {}
-	public void tick() { for (Entity e : List.copyOf(level.entities)) if (e != this && e != owner) { onHit(new HitResult() {}); return; } }
+	public void tick() { for (Entity e : level.entities) if (e != this && e != owner) { onHit(new HitResult() {}); return; } }
 	protected void onHit(HitResult r) {}
 }

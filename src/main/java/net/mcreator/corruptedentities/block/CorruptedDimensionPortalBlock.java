@@ -22,7 +22,7 @@ public class CorruptedDimensionPortalBlock extends Block {
 	}
 
 	protected CorruptedDimensionPortalBlock(BlockBehaviour.Properties properties, String dimension) {
-		super(properties);
+		super(properties.noCollission());
 		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("corrupted__entities", dimension));
 	}
 

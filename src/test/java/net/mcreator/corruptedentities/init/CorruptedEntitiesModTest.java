@@ -5,7 +5,7 @@ import static net.mcreator.corruptedentities.init.CorruptedEntitiesModItems.*;
 import static net.neoforged.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.corruptedentities.entity.*;
 import net.mcreator.corruptedentities.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -17,9 +17,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
@@ -61,7 +64,7 @@ class CorruptedEntitiesModTest {
 	@Test
 	void launcher() {
 		var level = new Level(Level.OVERWORLD);
-		var hexy = new HexyEntity(HEXY.get(), level);
+		var hexy = new CorruptedEntity(HEXY.get(), level);
 		level.addFreshEntity(hexy);
 		var player = new Player(level);
 		UNTEXTURED_LAUNCHER.get().use(level, player, null);
@@ -89,11 +92,11 @@ class CorruptedEntitiesModTest {
 	@Test
 	void surfaceRules() {
 		var rule = SurfaceRules.sequence();
-		var settings = new NoiseGeneratorSettingsMixin();
-		assertSame(rule, settings.surfaceRule(args -> rule));
-		settings.setcorrupted__entitiesDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("overworld")));
-		assertSame(rule, settings.surfaceRule(args -> rule));
-		settings.setcorrupted__entitiesDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("corrupted__entities:corrupted_dimension")));
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(CorruptedEntitiesModBlocks.UNTEXTURED_BLOCK.get().defaultBlockState())), rule), settings.surfaceRule(args -> rule));
+		var corrupted = new NoiseGeneratorSettingsMixin();
+		var overworld = new NoiseGeneratorSettingsMixin();
+		assertSame(rule, corrupted.surfaceRule(args -> rule));
+		Map.of("overworld", overworld, "corrupted__entities:corrupted_dimension", corrupted).forEach((type, settings) -> server.stems.add(new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(type)), new NoiseBasedChunkGenerator(() -> settings))));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent());
+		assertEquals(List.of(rule, SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(CorruptedEntitiesModBlocks.UNTEXTURED_BLOCK.get().defaultBlockState())), rule)), List.of(overworld.surfaceRule(args -> rule), corrupted.surfaceRule(args -> rule)));
 	}
 }

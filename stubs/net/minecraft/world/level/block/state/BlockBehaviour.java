@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public abstract class BlockBehaviour {
 	protected void entityInside(BlockState s, Level l, BlockPos p, Entity e, InsideBlockEffectApplier a) {}
-	public static class Properties {}
+	public static class Properties { public Properties noCollission() { return this; } }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class SourceOfTheApocalypseEntity extends Monster {
-	public SourceOfTheApocalypseEntity(EntityType<SourceOfTheApocalypseEntity> type, Level world) {
+public class CorruptedEntity extends Monster {
+	public CorruptedEntity(EntityType<CorruptedEntity> type, Level world) {
 		super(type, world);
 	}
 }
