@@ -5,7 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class CorruptedEntity extends Monster {
-	public CorruptedEntity(EntityType<CorruptedEntity> type, Level world) {
-		super(type, world);
+	public CorruptedEntity(EntityType<CorruptedEntity> type, Level level) {
+		super(type, level);
 	}
 }
