@@ -21,7 +21,7 @@ public class CorruptedDimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.PASS;
-		context.getLevel().setBlock(pos, portal().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, portal().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
